@@ -43,7 +43,7 @@ extends TextStyleBase {
     @Override
     protected int offsetIndex(int index) {
         // Leaves the index as passed, so 0 stays 0 and negative values pass through.
-        return index + 0;
+        return index;
     }
 
     @Override
