@@ -121,9 +121,9 @@ extends TextStyleBase {
     }
 
     @Override
-    protected void clearFlag() {
-        // Resets only flag and leaves all other fields untouched.
-        this.flag = false;
+    protected void clearDirty() {
+        // Resets only dirty and leaves all other fields untouched.
+        this.dirty = false;
     }
 
     @Override

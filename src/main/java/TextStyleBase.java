@@ -6,7 +6,7 @@ public abstract class TextStyleBase {
     protected String defaultFile;
     protected String defaultColour;
     protected String defaultStyleName;
-    protected boolean flag = true;
+    protected boolean dirty = true;
     protected String text = "";
     protected String alignment = "left";
     protected String colour;
@@ -41,38 +41,38 @@ public abstract class TextStyleBase {
     protected abstract boolean isVisible();
     protected abstract void loadDefaultFile();
     protected abstract void applyDefaults();
-    protected abstract void clearFlag();
+    protected abstract void clearDirty();
     protected abstract int getTextLimit();
 
     public void refresh() {
-        if (flag) {
+        if (dirty) {
             renderer.draw(this, adjustWidth(text.length()), getHeight());
-            clearFlag();
+            clearDirty();
         }
     }
 
     public void setAlignment(String alignment) {
         this.alignment = alignment;
-        flag = true;
+        dirty = true;
     }
 
     public void setColour(String colour) {
         this.colour = colour;
-        flag = true;
+        dirty = true;
     }
 
     public void setText(String text, int start, int end) {
         this.text = text.substring(start, Math.min(end, start + getTextLimit()));
-        flag = true;
+        dirty = true;
     }
 
     public void setTextColour(String textColour) {
         this.textColour = textColour;
-        flag = true;
+        dirty = true;
     }
 
     public void setTextFont(String textFont) {
         this.textFont = textFont;
-        flag = true;
+        dirty = true;
     }
 }
